@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+public class AnimationProcessor {
+	public CoreGeoBone getBone(String name) { return null; }
+}
